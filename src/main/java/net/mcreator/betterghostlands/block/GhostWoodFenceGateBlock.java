@@ -1,0 +1,11 @@
+package net.mcreator.betterghostlands.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GhostWoodFenceGateBlock extends FenceGateBlock {
+
+	public GhostWoodFenceGateBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f), WoodType.f_61830_);
+	}
+}

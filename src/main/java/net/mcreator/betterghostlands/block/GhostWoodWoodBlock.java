@@ -1,0 +1,10 @@
+package net.mcreator.betterghostlands.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+
+public class GhostWoodWoodBlock extends RotatedPillarBlock {
+
+	public GhostWoodWoodBlock() {
+		super(Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}
