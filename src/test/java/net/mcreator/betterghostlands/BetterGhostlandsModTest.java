@@ -44,7 +44,8 @@ public class BetterGhostlandsModTest {
 	public void deathPotionIsOneHiddenInstantDamage() {
 		var effects = BetterGhostlandsModPotions.DEATH.get().effects;
 		var death = effects.get(0);
-		assertEquals(Arrays.asList(1, MobEffects.f_19602_, 15000, 255, false), Arrays.asList(effects.size(), death.effect, death.duration, death.amplifier, death.visible));
+		assertEquals(Arrays.asList(1, MobEffects.f_19602_, 15000, 28, false), Arrays.asList(effects.size(), death.effect, death.duration, death.amplifier, death.visible));
+		assertTrue("instant damage is 6 << amplifier", 6 << death.amplifier > 20);
 	}
 
 	@Test

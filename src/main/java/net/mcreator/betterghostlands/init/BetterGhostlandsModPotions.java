@@ -9,5 +9,5 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BetterGhostlandsModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "better_ghostlands");
-	public static final RegistryObject<Potion> DEATH = REGISTRY.register("death", () -> new Potion(new MobEffectInstance(MobEffects.f_19602_, 15000, 255, false, false)));
+	public static final RegistryObject<Potion> DEATH = REGISTRY.register("death", () -> new Potion(new MobEffectInstance(MobEffects.f_19602_, 15000, 28, false, false)));
 }
